@@ -1,0 +1,45 @@
+package com.peltefen.chatdbs
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.HashMap
+
+/**
+ * Uses the key "adsp" in "Adspapp.xml", kept apart from TempoAdsPrincipal's "Adsp.xml" with the
+ * same key.
+ */
+class TempoAdsPrincipal2(private val context: Context) {
+    // Modelo de preferência
+    private val sharedPreferences: SharedPreferences
+
+    private val editor: SharedPreferences.Editor
+
+    private var MODE = 0
+    private val NOME_ARQUIVO = "Adspapp.xml"
+    private val ADS = "adsp"
+
+    /**
+     * Salvar Mensagem
+     */
+    fun salvarMensagemPreferencia(mensagem: String?) {
+        // A null argument throws before writing. commit() persists synchronously.
+        editor.putString(ADS, mensagem!!)
+        editor.commit()
+    }
+
+    val dadosUsuario: HashMap<String, String?>
+        /**
+         * Captura de dados
+         */
+        get() {
+            val dadosUsuario: HashMap<String, String?> = HashMap<String, String?>()
+            // The value is null until something has been saved.
+            dadosUsuario.put(ADS, sharedPreferences.getString(ADS, null))
+            return dadosUsuario
+        }
+
+    init {
+        sharedPreferences = context.getSharedPreferences(NOME_ARQUIVO, MODE)
+        editor = sharedPreferences.edit()
+    }
+}
