@@ -45,9 +45,9 @@ class MyApplication : MultiDexApplication() {
             val hexString = StringBuffer()
             for (aMessageDigest in messageDigest) {
                 // Masking with 0xFF keeps a negative byte from widening to eight hex digits, e.g.
-                // -1 gives "ff". Digits are not zero-padded, so 0x0A gives "a" and the result can
-                // be shorter than 32 characters.
-                hexString.append(Integer.toHexString(0xFF and aMessageDigest.toInt()))
+                // -1 gives "ff". Two digits a byte, so 0x0A gives "0a" and the result is always
+                // 32 characters.
+                hexString.append(String.format("%02x", 0xFF and aMessageDigest.toInt()))
             }
             return hexString.toString()
         } catch (e: NoSuchAlgorithmException) {

@@ -82,7 +82,7 @@ class Ranking : AppCompatActivity() {
             val jsonArray = JSONArray(dados)
             // substitui os dados já exibidos (cache ou rede)
             listContents?.clear()
-            for (i in 0 until jsonArray.length() - 1) {
+            for (i in 0 until jsonArray.length()) {
                 // Each entry has its own try, so one malformed entry is skipped and the others are
                 // still added.
                 try {

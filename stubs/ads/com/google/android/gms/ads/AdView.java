@@ -1,0 +1,23 @@
+// Stand-in for the Google Mobile Ads SDK's banner view (the SDK is not served here): an empty
+// frame that fills no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+  public AdView(Context context) {
+    super(context);
+  }
+
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void setAdUnitId(String adUnitId) {}
+
+  public void setAdSize(AdSize adSize) {}
+
+  public void loadAd(AdRequest request) {}
+}

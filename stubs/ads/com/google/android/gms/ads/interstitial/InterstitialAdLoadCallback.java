@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's full-screen ad load callback (the SDK is not served here).
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+  public void onAdLoaded(InterstitialAd ad) {}
+}
