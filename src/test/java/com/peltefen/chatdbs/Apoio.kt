@@ -47,7 +47,15 @@ abstract class Apoio {
     fun <T : Activity> seguir(activity: Activity, classe: Class<T>): T {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(classe.name, intent.component!!.className)
-        return Robolectric.buildActivity(classe, intent).setup().get()
+        return mostrar(Robolectric.buildActivity(classe, intent).setup().get())
+    }
+
+    // A phone's window manager makes the app's window visible, Robolectric's does not; the
+    // Chronometer only runs in a visible window.
+    fun <T : Activity> mostrar(activity: T): T {
+        val janela = activity.window.decorView.parent
+        janela.javaClass.getMethod("dispatchAppVisibility", Boolean::class.java).invoke(janela, true)
+        return activity
     }
 
     // Signs a user in, as Entrar stores it.

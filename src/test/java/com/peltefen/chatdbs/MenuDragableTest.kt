@@ -38,11 +38,18 @@ class MenuDragableTest : Apoio() {
         drawer.openDrawer(GravityCompat.START, false)
         menu.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
         rodar(1_000)
+        drawer.computeScroll()
+        rodar()
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         return shadowOf(menu).nextStartedActivity
     }
 
     private fun dialogo() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+
+    private fun clicar(botao: Int) {
+        dialogo().getButton(botao).performClick()
+        rodar()
+    }
 
     private fun instalar(pacote: String, classe: String) {
         val componente = ComponentName(pacote, classe)
@@ -68,15 +75,15 @@ class MenuDragableTest : Apoio() {
     fun otacoinsEChatSemOsAppsIrmaos() {
         val menu = abrirMenu().get()
         assertNull(item(menu, R.id.otacoins))
-        dialogo().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        clicar(DialogInterface.BUTTON_NEGATIVE)
         assertEquals("Cancelled", ShadowToast.getTextOfLatestToast())
         item(menu, R.id.otacoins)
-        dialogo().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        clicar(DialogInterface.BUTTON_POSITIVE)
         assertEquals("market://details?id=com.peltefen.cashmanager", shadowOf(menu).nextStartedActivity.dataString)
 
         item(menu, R.id.chat)
         assertEquals(menu.getString(R.string.parachat), shadowOf(dialogo()).message)
-        dialogo().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        clicar(DialogInterface.BUTTON_POSITIVE)
         assertEquals("market://details?id=com.peltefen.otakuanimes", shadowOf(menu).nextStartedActivity.dataString)
     }
 

@@ -42,6 +42,8 @@ class MygameTest : Apoio() {
 
     private fun tocarAoLado(jogo: Mygame) = linha(jogo).performClick()
 
+    private fun abrirJogo() = mostrar(Robolectric.buildActivity(Mygame::class.java).setup().get())
+
     private fun fim(jogo: Mygame) = jogo.findViewById<TextView>(R.id.alertafim)
 
     @Test
@@ -66,9 +68,10 @@ class MygameTest : Apoio() {
 
     @Test
     fun fimPelosDezSegundosSemEntrar() {
-        val jogo = Robolectric.buildActivity(Mygame::class.java).setup().get()
+        val jogo = abrirJogo()
         repeat(2) { bloco(jogo).performClick() }
         rodar(9_000)
+        val c = jogo.findViewById<android.widget.Chronometer>(R.id.cronometro)
         assertEquals(View.GONE, fim(jogo).visibility)
         rodar(2_000)
         assertEquals(jogo.getString(R.string.tempo), ShadowToast.getTextOfLatestToast())
@@ -84,9 +87,10 @@ class MygameTest : Apoio() {
 
     @Test
     fun cadaDecimoToqueZeraOCronometro() {
-        val jogo = Robolectric.buildActivity(Mygame::class.java).setup().get()
+        val jogo = abrirJogo()
         repeat(9) { bloco(jogo).performClick() }
-        rodar(8_000)
+        rodar(2_000)
+        // The tenth tap puts the chronometer back to zero: 10 s from the first tap pass unnoticed.
         bloco(jogo).performClick()
         rodar(8_000)
         assertEquals(View.GONE, fim(jogo).visibility)
@@ -94,24 +98,24 @@ class MygameTest : Apoio() {
 
     @Test
     fun nenhumToqueValeMil() {
-        val jogo = Robolectric.buildActivity(Mygame::class.java).setup().get()
+        val jogo = abrirJogo()
         tocarAoLado(jogo)
         assertTrue(fim(jogo).text.startsWith("You won + 1000 points! \nYou won + 1 Otakoins!"))
     }
 
     @Test
     fun painelDeInformacaoSomeDeVez() {
-        val jogo = Robolectric.buildActivity(Mygame::class.java).setup().get()
+        val jogo = abrirJogo()
         assertEquals(View.VISIBLE, jogo.findViewById<View>(R.id.inform).visibility)
         jogo.findViewById<View>(R.id.botaookay).performClick()
         assertEquals(View.GONE, jogo.findViewById<View>(R.id.inform).visibility)
-        val outro = Robolectric.buildActivity(Mygame::class.java).setup().get()
+        val outro = abrirJogo()
         assertEquals(View.GONE, outro.findViewById<View>(R.id.inform).visibility)
     }
 
     @Test
     fun voltarOferecePermanecerRecarregarOuSair() {
-        val jogo = Robolectric.buildActivity(Mygame::class.java).setup().get()
+        val jogo = abrirJogo()
         jogo.onBackPressed()
         val dialogo = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         dialogo.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
