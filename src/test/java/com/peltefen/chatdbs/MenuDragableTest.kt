@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -122,8 +123,9 @@ class MenuDragableTest : Apoio() {
     @Test
     fun editarPerfilEmEntrar() {
         val menu = abrirMenu().get()
-        menu.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.editar, 0)
-        val entrar = seguir(menu, Entrar::class.java)
+        val abrir = item(menu, R.id.editar)!!
+        assertEquals(Entrar::class.java.name, abrir.component!!.className)
+        val entrar = Robolectric.buildActivity(Entrar::class.java, abrir).setup().get()
         entrar.findViewById<EditText>(R.id.editNome).setText("Ana Maria")
         entrar.findViewById<TextView>(R.id.salvar).performClick()
         assertEquals(entrar.getString(R.string.emailvazio), ShadowToast.getTextOfLatestToast())

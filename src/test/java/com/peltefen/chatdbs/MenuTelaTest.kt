@@ -39,6 +39,9 @@ class MenuTelaTest : Apoio() {
         entrar("ana@x.com", "Ana Maria")
         val controle = abrirMenu()
         val online = controle.get().findViewById<TextView>(R.id.online)
+        esperar { ServidorChat.usuarios()["ana@x.com"] != null }
+        // The count may have been asked before the presence arrived: the next resume asks again.
+        controle.pause().resume()
         esperar { online.text.toString() == "1 - users online" }
         val ana = ServidorChat.usuarios()["ana@x.com"]!!
         assertEquals("online", ana["modo"])
