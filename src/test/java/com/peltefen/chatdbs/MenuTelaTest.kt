@@ -1,15 +1,18 @@
 package com.peltefen.chatdbs
 
+import android.view.ViewGroup
 import android.widget.TextView
 
 import chatserver.ServidorChat
 
+import com.google.android.gms.ads.AdView
 import com.google.android.material.navigation.NavigationView
 
 import java.security.MessageDigest
 import java.util.Locale
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +35,13 @@ class MenuTelaTest : Apoio() {
         val md5 = MessageDigest.getInstance("MD5").digest(ANDROID_ID.toByteArray())
             .joinToString("") { "%02X".format(it) }
         assertEquals("$md5  $ANDROID_ID", ShadowLog.getLogsForTag("setTestDeviceIds").single().msg)
+        // Each banner is put in once, then not again before its time has passed.
+        for (id in listOf(R.id.paraAdview, R.id.paraAdview2)) {
+            assertTrue(menu.findViewById<ViewGroup>(id).getChildAt(0) is AdView)
+        }
+        assertFalse(AdmobNewView(menu).isAdAvailableBanner(Variaveis.myTime))
+        assertFalse(AdmobNewView2(menu).isAdAvailableBanner(Variaveis.myTime2))
+        assertTrue(AdmobNewView(menu).isAdAvailableBanner(0))
     }
 
     @Test
