@@ -1,6 +1,9 @@
 package com.peltefen.chatdbs
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.provider.Settings
 
@@ -60,6 +63,14 @@ abstract class Apoio {
 
     // Signs a user in, as Entrar stores it.
     fun entrar(email: String, nome: String) = DadosBase(app).salvarDados(nome, email, null)
+
+    // Installs a sibling app with a launcher activity.
+    fun instalar(pacote: String, classe: String) {
+        val componente = ComponentName(pacote, classe)
+        shadowOf(app.packageManager).addActivityIfNotPresent(componente)
+        shadowOf(app.packageManager).addIntentFilterForActivity(componente,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
 
     // A GET from another device to the server stand-in.
     fun pedir(link: String) = URL(link).readText()

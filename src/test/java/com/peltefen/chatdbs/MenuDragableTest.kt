@@ -1,10 +1,8 @@
 package com.peltefen.chatdbs
 
 import android.app.AlertDialog
-import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.IntentFilter
 import android.media.MediaPlayer
 import android.widget.EditText
 import android.widget.TextView
@@ -50,13 +48,6 @@ class MenuDragableTest : Apoio() {
     private fun clicar(botao: Int) {
         dialogo().getButton(botao).performClick()
         rodar()
-    }
-
-    private fun instalar(pacote: String, classe: String) {
-        val componente = ComponentName(pacote, classe)
-        shadowOf(app.packageManager).addActivityIfNotPresent(componente)
-        shadowOf(app.packageManager).addIntentFilterForActivity(componente,
-            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
     @Test

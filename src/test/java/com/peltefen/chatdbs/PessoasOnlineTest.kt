@@ -1,9 +1,6 @@
 package com.peltefen.chatdbs
 
 import android.app.AlertDialog
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import android.view.View
 import android.widget.TextView
 
@@ -43,10 +40,7 @@ class PessoasOnlineTest : Apoio() {
         assertEquals(pessoas.getString(R.string.outroappaviso),
             shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message)
 
-        val componente = ComponentName("com.peltefen.cashmanager", "com.peltefen.cashmanager.Inicio")
-        shadowOf(app.packageManager).addActivityIfNotPresent(componente)
-        shadowOf(app.packageManager).addIntentFilterForActivity(componente,
-            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        instalar("com.peltefen.cashmanager", "com.peltefen.cashmanager.Inicio")
         pessoas.findViewById<View>(R.id.chatpub).performClick()
         assertEquals("com.peltefen.cashmanager.base.activities.ChatPublicoFirebase",
             shadowOf(pessoas).nextStartedActivity.component!!.className)
