@@ -5,6 +5,7 @@
  */
 package chatserver;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.sun.net.httpserver.*;
@@ -72,7 +73,9 @@ public class ServidorChat {
     synchronized (PONTOS) {
       try { // IllegalArgumentException: bad %-escape or numero
         var q = new HashMap<String, String>();
-        for (String p : Objects.toString(uri.getRawQuery(), "").split("&")) {
+        // HttpServer reads the request line one byte a character; raw UTF-8 bytes are joined back.
+        String cru = new String(Objects.toString(uri.getRawQuery(), "").getBytes(ISO_8859_1), UTF_8);
+        for (String p : cru.split("&")) {
           String[] kv = p.split("=", 2);
           q.put(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
         }

@@ -46,7 +46,7 @@ class MenuTelaTest : Apoio() {
 
     @Test
     fun presencaEQuantosOnline() {
-        entrar("ana@x.com", "Ana Maria")
+        entrar("ana@x.com", "Zé Carlos")
         val controle = abrirMenu()
         val online = controle.get().findViewById<TextView>(R.id.online)
         esperar { ServidorChat.usuarios()["ana@x.com"] != null }
@@ -55,7 +55,7 @@ class MenuTelaTest : Apoio() {
         esperar { online.text.toString() == "1 - users online" }
         val ana = ServidorChat.usuarios()["ana@x.com"]!!
         assertEquals("online", ana["modo"])
-        assertEquals("Ana Maria", ana["nome"])
+        assertEquals("Zé Carlos", ana["nome"])
         assertEquals(Locale.getDefault().language, ana["idioma"])
 
         pedir("${LINK23}bia@x.com&nome=Bia&foto=&modo=online&tempo=1&idioma=pt&pais=BR")

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 class PessoasOnlineTest : Apoio() {
     @Test
     fun listaQuemEstaOnlineELevaAoChat() {
-        pedir("${LINK23}ana@x.com&nome=Ana&foto=http://x/ana.png&modo=online&tempo=1&idioma=pt&pais=BR")
+        pedir("${LINK23}ana@x.com&nome=Léa&foto=http://x/ana.png&modo=online&tempo=1&idioma=pt&pais=BR")
         pedir("${LINK23}bia@x.com&nome=Bia&foto=&modo=online&tempo=1&idioma=en&pais=US")
         pedir("${LINK23}caio@x.com&nome=Caio&foto=&modo=offline&tempo=1&idioma=es&pais=ES")
         val menu = abrirMenu().get()
@@ -31,7 +31,7 @@ class PessoasOnlineTest : Apoio() {
         rodar()
         assertEquals(View.GONE, pessoas.findViewById<View>(R.id.progresso2).visibility)
         val linhas = (0..1).map { lista.findViewHolderForAdapterPosition(it)!!.itemView }
-        assertEquals(listOf("Ana" to "pt - BR", "Bia" to "en - US"), linhas.map {
+        assertEquals(listOf("Léa" to "pt - BR", "Bia" to "en - US"), linhas.map {
             it.findViewById<TextView>(R.id.nome3).text.toString() to it.findViewById<TextView>(R.id.idioma).text.toString()
         })
 
@@ -47,7 +47,7 @@ class PessoasOnlineTest : Apoio() {
         linhas[0].performClick()
         val privado = shadowOf(pessoas).nextStartedActivity
         assertEquals("com.peltefen.cashmanager.base.activities.ParaIntentExtras", privado.component!!.className)
-        assertEquals(listOf("ana@x.com", "Ana", "http://x/ana.png"),
+        assertEquals(listOf("ana@x.com", "Léa", "http://x/ana.png"),
             listOf("privado", "nome", "foto").map { privado.getStringExtra(it) })
     }
 }
