@@ -23,6 +23,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 // Its MD5 has bytes under 0x10 (03, 0c), which must keep their leading zero.
 const val ANDROID_ID = "0123456789abcdef"
 
+// The ranking as Ranking asks the server for it.
+const val RANKING = "https://ranking.example/dashboard/php/openfire/recuperarnumeroranking.php"
+
 /**
  * What each test starts from: the device values a phone has and Robolectric lacks, and the server
  * stand-in running with no data. Test classes add @LazyApplication(LazyLoad.ON), so the ANDROID_ID

@@ -17,6 +17,7 @@ import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -108,7 +109,7 @@ class MenuDragableTest : Apoio() {
         item(menu, R.id.audio)
         assertEquals("1", Audio(app).dadosUsuario["audio"])
         assertEquals(menu.getString(R.string.aivaraudio1), ShadowToast.getTextOfLatestToast())
-        assert(toca())
+        assertTrue(toca())
     }
 
     @Test
@@ -125,7 +126,7 @@ class MenuDragableTest : Apoio() {
 
         entrar.findViewById<EditText>(R.id.editEmail).setText("ana@x.com")
         entrar.findViewById<TextView>(R.id.salvar).performClick()
-        assert(entrar.isFinishing)
+        assertTrue(entrar.isFinishing)
         assertEquals("ana@x.com", PreferenciasSalvarDados(app).dadosUsuario["id"])
 
         val outro = abrirMenu().get()

@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class MygameTest : Apoio() {
-    private val ranking = "https://ranking.example/dashboard/php/openfire/recuperarnumeroranking.php"
-
     // The newest row, and its block.
     private fun linha(jogo: Mygame): View {
         rodar()
@@ -62,8 +60,8 @@ class MygameTest : Apoio() {
         assertEquals("You won + 3000 points! \nYou won + 3 Otakoins!", fim(jogo).text.toString())
         assertEquals("3000", PontosRanking(app).dadosUsuario["ptsr"])
         assertEquals("3", Pontos(app).dadosUsuario["pontos"])
-        esperar { pedir(ranking).contains("\"email\":\"ana@x.com\"") }
-        assertTrue(pedir(ranking).contains("\"numero\":\"3\""))
+        esperar { pedir(RANKING).contains("\"email\":\"ana@x.com\"") }
+        assertTrue(pedir(RANKING).contains("\"numero\":\"3\""))
     }
 
     @Test
@@ -71,7 +69,6 @@ class MygameTest : Apoio() {
         val jogo = abrirJogo()
         repeat(2) { bloco(jogo).performClick() }
         rodar(9_000)
-        val c = jogo.findViewById<android.widget.Chronometer>(R.id.cronometro)
         assertEquals(View.GONE, fim(jogo).visibility)
         rodar(2_000)
         assertEquals(jogo.getString(R.string.tempo), ShadowToast.getTextOfLatestToast())

@@ -36,7 +36,7 @@ class RankingTest : Apoio() {
             WebViewPostGet().webLoad(app, "https://api.example/dashboard/php/openfire/addnumeroranking.php" +
                     "?email=$nome%40x.com&nome=$nome&foto=&numero=$numero")
         }
-        esperar { pedir("https://ranking.example/dashboard/php/openfire/recuperarnumeroranking.php").split("email").size == 4 }
+        esperar { pedir(RANKING).split("email").size == 4 }
         val esperado = listOf(
             "Position: 1\nName: bia\nNumber: 9",
             "Position: 2\nName: caio\nNumber: 7",
