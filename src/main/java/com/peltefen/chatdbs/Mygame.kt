@@ -297,7 +297,7 @@ class Mygame : AppCompatActivity(){
                         dados[holder.adapterPosition].corbloco = "#$code"
                         notifyItemChanged(holder.adapterPosition)
                         paraListar.add(myout)
-                        notifyItemInserted(dados.size)
+                        notifyItemInserted(dados.size - 1)
                         binding.myRecycle.scrollToPosition(paraListar.size - 1)
 
 
@@ -364,7 +364,7 @@ class Mygame : AppCompatActivity(){
                         dados[holder.adapterPosition].corbloco = "#$code"
                         notifyItemChanged(holder.adapterPosition)
                         paraListar.add(myout)
-                        notifyItemInserted(dados.size)
+                        notifyItemInserted(dados.size - 1)
                         binding.myRecycle.scrollToPosition(paraListar.size - 1)
 
                         contar = contar!! + 1
@@ -432,7 +432,7 @@ class Mygame : AppCompatActivity(){
                         dados[holder.adapterPosition].corbloco = "#$code"
                         notifyItemChanged(holder.adapterPosition)
                         paraListar.add(myout)
-                        notifyItemInserted(dados.size)
+                        notifyItemInserted(dados.size - 1)
                         binding.myRecycle.scrollToPosition(paraListar.size - 1)
 
                         contar = contar!! + 1

@@ -6,7 +6,6 @@ import android.media.MediaPlayer
 class NewMediaPlayer {
     private var mediaPlayer: MediaPlayer? = null
     fun play(context: Context, myId: Int) {
-        mediaPlayer = MediaPlayer()
         // MediaPlayer.create returns null when the resource cannot be prepared. The assertions
         // below would then throw.
         mediaPlayer = MediaPlayer.create(
@@ -20,7 +19,7 @@ class NewMediaPlayer {
         val audio = dadosAudio.dadosUsuario["audio"]
 
         // With no stored setting the sound plays and "1" is saved, so sound starts out enabled.
-        // Any value other than "1" keeps it silent.
+        // Any value other than "1" keeps it silent and frees the player at once.
         if(audio == null) {
             mediaPlayer!!.start()
             dadosAudio.salvarMensagemPreferencia("1")
@@ -28,5 +27,6 @@ class NewMediaPlayer {
         else if(audio == "1"){
             mediaPlayer!!.start()
         }
+        else mediaPlayer!!.release()
     }
 }

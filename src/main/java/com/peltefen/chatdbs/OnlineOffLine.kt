@@ -2,9 +2,14 @@ package com.peltefen.chatdbs
 
 import android.content.Context
 
+import java.net.URLEncoder
 import java.util.Date
 
 class OnlineOffLine {
+    // Codifica um valor para uso na query da URL
+    private fun codificar(valor: String?): String =
+        URLEncoder.encode(valor.toString(), "UTF-8").replace("+", "%20")
+
     fun online(context: Context){
         // Without a stored email, no status is sent.
         val email = DadosBase(context).myDados("email")?:return
@@ -20,11 +25,11 @@ class OnlineOffLine {
         }
         // Any failure, including a missing name, is swallowed and no request is made.
         try {
-            // Spaces are removed from the email and become %20 in the name, e.g. "Ana Maria"
-            // becomes "Ana%20Maria". No other characters are encoded. tempo is the current epoch
-            // time in milliseconds.
-            val link = "${LINK23}${email.replace(" ", "")}&nome=" +
-                    "${dadosNome!!.replace(" ", "%20")}&foto=$dadosFoto&modo=online&tempo=${Date().time}&idioma=$idioma&pais=$pais"
+            // Spaces are removed from the email. Email, name and photo are URL-encoded, with a space
+            // as %20, e.g. "Ana Maria" becomes "Ana%20Maria". tempo is the current epoch time in
+            // milliseconds.
+            val link = "${LINK23}${codificar(email.replace(" ", ""))}&nome=" +
+                    "${codificar(dadosNome!!)}&foto=${codificar(dadosFoto)}&modo=online&tempo=${Date().time}&idioma=$idioma&pais=$pais"
             WebViewPostGet().webLoad(context, link)
         } catch (_: Exception){}
     }
@@ -42,8 +47,8 @@ class OnlineOffLine {
         }
         // Unlike online, a missing email skips the request here instead of returning early.
         if (email != null) try {
-            val link = "${LINK23}${email.replace(" ", "")}&nome=" +
-                    "${dadosNome!!.replace(" ", "%20")}&foto=$dadosFoto&modo=offline&tempo=${Date().time}&idioma=$idioma&pais=$pais"
+            val link = "${LINK23}${codificar(email.replace(" ", ""))}&nome=" +
+                    "${codificar(dadosNome!!)}&foto=${codificar(dadosFoto)}&modo=offline&tempo=${Date().time}&idioma=$idioma&pais=$pais"
             WebViewPostGet().webLoad(context, link)
         } catch (_: Exception){}
     }

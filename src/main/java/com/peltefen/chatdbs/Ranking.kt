@@ -65,13 +65,14 @@ class Ranking : AppCompatActivity() {
     }catch (e:Exception){}
     val requestQueue = Volley.newRequestQueue(this)
         // On success the reply is shown and then written over the cache, so the next launch starts
-        // from the newest list.
+        // from the newest list. On failure the spinner stops over the cached list, if any. Either
+        // way the queue's threads are stopped, as it serves this one request.
         val jsonArrayRequest = JsonArrayRequest(Request.Method.GET,"https://ranking.example/dashboard/php/openfire/recuperarnumeroranking.php" ,null,{ response ->
             rodar(response.toString())
             DadosOffline().gravarFile("numeros", response.toString(), this@Ranking)
-
+            requestQueue.stop()
         }
-        ) { }
+        ) { binding.progress.visibility = View.GONE; requestQueue.stop() }
         // This is a 10-second timeout with one retry. The backoff multiplier of 1 gives the retry
         // the same 10 seconds.
         jsonArrayRequest.retryPolicy = DefaultRetryPolicy(10000, 1, 1f)

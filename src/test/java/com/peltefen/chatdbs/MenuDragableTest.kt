@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
 import org.robolectric.shadows.ShadowToast
 
@@ -94,22 +95,22 @@ class MenuDragableTest : Apoio() {
     @Test
     fun audioLigaEDesligaOSom() {
         val menu = abrirMenu().get()
-        // The sound only plays while the setting is not "0".
-        fun toca(): Boolean {
-            val som = NewMediaPlayer()
-            som.play(app, R.raw.double_pop2)
-            val player = NewMediaPlayer::class.java.getDeclaredField("mediaPlayer")
-                .apply { isAccessible = true }.get(som) as MediaPlayer
-            return shadowOf(player).state == State.STARTED
+        // The sound only plays while the setting is not "0". Each sound makes one player, and a
+        // silent one is released at once.
+        fun toca(): List<State> {
+            val criados = mutableListOf<MediaPlayer>()
+            ShadowMediaPlayer.setCreateListener { player, _ -> criados.add(player) }
+            NewMediaPlayer().play(app, R.raw.double_pop2)
+            return criados.map { shadowOf(it).state }
         }
         item(menu, R.id.audio)
         assertEquals("0", Audio(app).dadosUsuario["audio"])
         assertEquals(menu.getString(R.string.aivaraudio2), ShadowToast.getTextOfLatestToast())
-        assertFalse(toca())
+        assertEquals(listOf(State.END), toca())
         item(menu, R.id.audio)
         assertEquals("1", Audio(app).dadosUsuario["audio"])
         assertEquals(menu.getString(R.string.aivaraudio1), ShadowToast.getTextOfLatestToast())
-        assertTrue(toca())
+        assertEquals(listOf(State.STARTED), toca())
     }
 
     @Test

@@ -46,16 +46,16 @@ class MenuTelaTest : Apoio() {
 
     @Test
     fun presencaEQuantosOnline() {
-        entrar("ana@x.com", "Zé Carlos")
+        entrar("ana+1@x.com", "Zé & Carlos")
         val controle = abrirMenu()
         val online = controle.get().findViewById<TextView>(R.id.online)
-        esperar { ServidorChat.usuarios()["ana@x.com"] != null }
+        esperar { ServidorChat.usuarios()["ana+1@x.com"] != null }
         // The count may have been asked before the presence arrived: the next resume asks again.
         controle.pause().resume()
         esperar { online.text.toString() == "1 - users online" }
-        val ana = ServidorChat.usuarios()["ana@x.com"]!!
+        val ana = ServidorChat.usuarios()["ana+1@x.com"]!!
         assertEquals("online", ana["modo"])
-        assertEquals("Zé Carlos", ana["nome"])
+        assertEquals("Zé & Carlos", ana["nome"])
         assertEquals(Locale.getDefault().language, ana["idioma"])
 
         pedir("${LINK23}bia@x.com&nome=Bia&foto=&modo=online&tempo=1&idioma=pt&pais=BR")
@@ -63,7 +63,7 @@ class MenuTelaTest : Apoio() {
         esperar { online.text.toString() == "2 - users online" }
 
         controle.pause().stop().destroy()
-        esperar { ServidorChat.usuarios()["ana@x.com"]!!["modo"] == "offline" }
+        esperar { ServidorChat.usuarios()["ana+1@x.com"]!!["modo"] == "offline" }
     }
 
     @Test
