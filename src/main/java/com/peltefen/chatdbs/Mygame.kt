@@ -24,6 +24,10 @@ import java.net.URLEncoder
 import kotlin.random.Random
 import org.json.JSONArray
 
+// Codifica um valor para uso na query da URL
+fun codificar(valor: String?): String =
+    URLEncoder.encode(valor.toString(), "UTF-8").replace("+", "%20")
+
 class Mygame : AppCompatActivity(){
 
     private lateinit var binding: JogotelaBinding
@@ -108,10 +112,6 @@ class Mygame : AppCompatActivity(){
         binding.cronometro.stop()
         super.onDestroy()
     }
-
-    // Codifica um valor para uso na query da URL
-    private fun codificar(valor: String?): String =
-        URLEncoder.encode(valor.toString(), "UTF-8").replace("+", "%20")
 
     fun time(){
         if (contar == null || contar != 10){

@@ -2,14 +2,9 @@ package com.peltefen.chatdbs
 
 import android.content.Context
 
-import java.net.URLEncoder
 import java.util.Date
 
 class OnlineOffLine {
-    // Codifica um valor para uso na query da URL
-    private fun codificar(valor: String?): String =
-        URLEncoder.encode(valor.toString(), "UTF-8").replace("+", "%20")
-
     fun online(context: Context){
         // Without a stored email, no status is sent.
         val email = DadosBase(context).myDados("email")?:return

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonArrayRequest
-import com.android.volley.toolbox.Volley
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.makeramen.roundedimageview.RoundedImageView
@@ -63,16 +62,16 @@ class Ranking : AppCompatActivity() {
             rodar(conteudo22)
         }
     }catch (e:Exception){}
-    val requestQueue = Volley.newRequestQueue(this)
+    val requestQueue = MyApplication.instance!!.requestQueue!!
         // On success the reply is shown and then written over the cache, so the next launch starts
-        // from the newest list. On failure the spinner stops over the cached list, if any. Either
-        // way the queue's threads are stopped, as it serves this one request.
+        // from the newest list. On failure the spinner stops over the cached list, if any. The
+        // app's shared queue serves the request, so no queue is left behind per screen.
         val jsonArrayRequest = JsonArrayRequest(Request.Method.GET,"https://ranking.example/dashboard/php/openfire/recuperarnumeroranking.php" ,null,{ response ->
             rodar(response.toString())
             DadosOffline().gravarFile("numeros", response.toString(), this@Ranking)
-            requestQueue.stop()
+
         }
-        ) { binding.progress.visibility = View.GONE; requestQueue.stop() }
+        ) { binding.progress.visibility = View.GONE }
         // This is a 10-second timeout with one retry. The backoff multiplier of 1 gives the retry
         // the same 10 seconds.
         jsonArrayRequest.retryPolicy = DefaultRetryPolicy(10000, 1, 1f)
