@@ -9,7 +9,7 @@ import java.util.HashMap
  * Stores the audio setting under "audio": "1" plays the sounds, "0" keeps them silent.
  */
 class Audio(private val context: Context) {
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "Audio.xml"
     private val CHAVE_AUDIO = "audio"
     private val sharedPreferences: SharedPreferences

@@ -9,7 +9,7 @@ import java.util.HashMap
  * Stores under "botokay" that the game's info panel was dismissed.
  */
 class Botaookay(private val context: Context) {
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "Botaookay.xml"
     private val CHAVE_BOTAOOKAY = "botokay"
     private val sharedPreferences: SharedPreferences

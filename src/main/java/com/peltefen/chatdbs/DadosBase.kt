@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  * The signed-in user's "email", "nome" and "foto", written by Entrar. No e-mail means not signed in.
  */
 class DadosBase(private val context: Context) {
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "DadosBase.xml"
     private val sharedPreferences: SharedPreferences = context.getSharedPreferences(NOME_ARQUIVO, MODE)
 

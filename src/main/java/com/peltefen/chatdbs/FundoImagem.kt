@@ -9,7 +9,7 @@ import java.util.HashMap
  * Reads the custom background image under "fundo"; null means the bundled R.drawable.fundo_chat.
  */
 class FundoImagem(private val context: Context) {
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "FundoImagem.xml"
     private val CHAVE_FUNDO = "fundo"
     private val sharedPreferences: SharedPreferences = context.getSharedPreferences(NOME_ARQUIVO, MODE)

@@ -9,7 +9,7 @@ import java.util.HashMap
  * Keeps the device's language and country under "idioma" and "pais" in IdiomaPais.xml.
  */
 class IdiomaPais(private val context: Context) {
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "IdiomaPais.xml"
     private val CHAVE_IDIOMA = "idioma"
     private val CHAVE_PAIS = "pais"

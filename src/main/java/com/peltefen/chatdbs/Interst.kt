@@ -9,7 +9,7 @@ import java.util.HashMap
  * Reads and writes a single nullable string under key "interst" in its own preferences file.
  */
 class Interst(private val context: Context) {
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "Interst.xml"
     private val CHAVE_INTERST = "interst"
     private val sharedPreferences: SharedPreferences

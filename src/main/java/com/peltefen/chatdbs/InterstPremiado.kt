@@ -9,7 +9,7 @@ import java.util.HashMap
  * Same as Interst, but with its own file and key "interstp", so the two values never overlap.
  */
 class InterstPremiado(private val context: Context) {
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "Interstp.xml"
     private val CHAVE_INTERST = "interstp"
     private val sharedPreferences: SharedPreferences

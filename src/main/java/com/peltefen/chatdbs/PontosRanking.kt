@@ -13,8 +13,7 @@ class PontosRanking  // define o modo privado - o arquivo funciona apenas neste 
         private val context: Context) {
     // Classe utilizada para fazer edições no arquivo XML
     private val sharedPreferences: SharedPreferences
-    // 0 is Context.MODE_PRIVATE.
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "Pontosra.xml"
     // editor para alterar o arquivo XML
     private val editor: SharedPreferences.Editor

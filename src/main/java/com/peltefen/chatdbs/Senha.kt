@@ -13,7 +13,7 @@ class Senha(private val context: Context) {
 
     private val editor: SharedPreferences.Editor
 
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "Senha.xml"
     private val CHAVE_SENHA = "senha"
 

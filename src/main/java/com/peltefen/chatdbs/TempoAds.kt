@@ -13,7 +13,7 @@ class TempoAds(private val context: Context) {
 
     private val editor: SharedPreferences.Editor
 
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "Ads.xml"
     private val ADS = "ads"
 

@@ -14,7 +14,7 @@ class TempoAds4(private val context: Context) {
 
     private val editor: SharedPreferences.Editor
 
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "Ads4.xml"
     private val ADS = "ads"
 

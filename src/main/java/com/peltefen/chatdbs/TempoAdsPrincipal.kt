@@ -14,7 +14,7 @@ class TempoAdsPrincipal(private val context: Context) {
 
     private val editor: SharedPreferences.Editor
 
-    private var MODE = 0
+    private var MODE = Context.MODE_PRIVATE
     private val NOME_ARQUIVO = "Adsp.xml"
     private val ADS = "adsp"
 
