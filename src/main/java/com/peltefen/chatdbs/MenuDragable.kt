@@ -232,7 +232,7 @@ class MenuDragable(val context: Context) : NavigationView.OnNavigationItemSelect
                 intent.setData(
                     Uri.parse(getLINK83())
                 )
-                (context).startActivity(intent)
+                context.startActivity(intent)
             }
         }
         // The drawer closes after every item, including unmatched ids. Returning true marks the

@@ -27,16 +27,14 @@ class MenuTela : AppCompatActivity() {
 
     override fun onDestroy() {
         // Reports offline only when the activity is destroyed, not when it is paused.
-        val online = OnlineOffLine()
-        online.offline(this)
+        OnlineOffLine().offline(this)
         super.onDestroy()
     }
 
     override fun onResume() {
-        val online = OnlineOffLine()
         // onResume runs on every return to the foreground, so presence, the user count and ads
         // refresh each time.
-        online.online(this)
+        OnlineOffLine().online(this)
         users()
         // Each banner loads only when its availability check against its stored time passes.
         if (AdmobNewView2(this).isAdAvailableBanner(Variaveis.myTime2)) {
@@ -107,16 +105,14 @@ class MenuTela : AppCompatActivity() {
             startActivity(i)
         }
 
-        var teste = InicialServico()
-        teste.iniciar(this)
+        InicialServico().iniciar(this)
         pontosRanking = PontosRanking(this)
         // Seeds ranking points with "0" on the first run, so later reads find a value.
         if (pontosRanking.dadosUsuario.get("ptsr") == null) {
             pontosRanking.salvarMensagemPreferencia("0")
         }
 
-        var menuDragable = MenuDragable(this)
-        menuDragable.iniciarMenu(binding.drawerLayout)
+        MenuDragable(this).iniciarMenu(binding.drawerLayout)
         var fundo = FundoImagem(this).dadosUsuario.get("fundo")
         if (fundo == null) {
             // Both caches are skipped so the background is always reloaded from its source.
@@ -125,14 +121,14 @@ class MenuTela : AppCompatActivity() {
                 .load(R.drawable.fundo_chat)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
-                .into(binding.fundoImagem!!)
+                .into(binding.fundoImagem)
         } else {
             Glide
                 .with(this)
                 .load(fundo)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
-                .into(binding.fundoImagem!!)
+                .into(binding.fundoImagem)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.peltefen.chatdbs
 
-import android.os.Build
 import android.provider.Settings
 import android.text.TextUtils
 import android.util.Log
@@ -14,8 +13,6 @@ import com.android.volley.toolbox.Volley
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Locale
-
-import org.json.JSONObject
 
 class MyApplication : MultiDexApplication() {
     /**
@@ -60,8 +57,6 @@ class MyApplication : MultiDexApplication() {
     override fun onCreate() {
         super.onCreate()
 
-        val sdk = Build.VERSION.SDK_INT
-
         val android_id = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
         // pega o token único
@@ -69,8 +64,6 @@ class MyApplication : MultiDexApplication() {
 
         // The uppercase hash is logged next to the raw id under the tag setTestDeviceIds.
         Log.e("setTestDeviceIds", "$deviceId  $android_id")
-
-        val list: JSONObject = JSONObject()
 
         // Set last, so instance stays null until onCreate has run.
         instance = this

@@ -55,7 +55,7 @@ class Mygame : AppCompatActivity(){
 
         val botaookay = Botaookay(this@Mygame)
 
-        val salvoOkay : String? = botaookay.dadosUsuario["botokay"] as String?
+        val salvoOkay = botaookay.dadosUsuario["botokay"]
 
         if (salvoOkay != null){
             binding.inform.visibility = View.GONE
@@ -87,9 +87,7 @@ class Mygame : AppCompatActivity(){
         binding.myRecycle.adapter = YudiGo(paraListar)
         binding.myRecycle.adapter!!.notifyDataSetChanged()
 
-        val config = FundoImagem(this@Mygame)
-        val dadosimg = config.dadosUsuario
-        var dadoimg : String? = dadosimg["fundo"] as String?
+        val dadoimg = FundoImagem(this@Mygame).dadosUsuario["fundo"]
         if (dadoimg == null){
             Glide
                 .with(this@Mygame)

@@ -58,8 +58,7 @@ class Ranking : AppCompatActivity() {
         // Rendering the cached file first fills the list before the network replies. Any read or
         // parse failure is ignored so the request below still runs.
         if (File("$filesDir/numeros.json").exists()) {
-            val conteudo22 = DadosOffline().lerFile("numeros", this@Ranking)
-            rodar(conteudo22)
+            rodar(DadosOffline().lerFile("numeros", this@Ranking))
         }
     }catch (e:Exception){}
     val requestQueue = MyApplication.instance!!.requestQueue!!
