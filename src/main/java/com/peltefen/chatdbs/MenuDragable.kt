@@ -230,7 +230,7 @@ class MenuDragable(val context: Context) : NavigationView.OnNavigationItemSelect
                 // above it.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 intent.setData(
-                    Uri.parse(getLINK83())
+                    Uri.parse(getLinkPolitica())
                 )
                 context.startActivity(intent)
             }

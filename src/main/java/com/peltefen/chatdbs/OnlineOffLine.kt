@@ -23,7 +23,7 @@ class OnlineOffLine {
             // Spaces are removed from the email. Email, name and photo are URL-encoded, with a space
             // as %20, e.g. "Ana Maria" becomes "Ana%20Maria". tempo is the current epoch time in
             // milliseconds.
-            val link = "${LINK23}${codificar(email.replace(" ", ""))}&nome=" +
+            val link = "${LINK_ONLINE_OFFLINE}${codificar(email.replace(" ", ""))}&nome=" +
                     "${codificar(dadosNome!!)}&foto=${codificar(dadosFoto)}&modo=online&tempo=${Date().time}&idioma=$idioma&pais=$pais"
             WebViewPostGet().webLoad(context, link)
         } catch (_: Exception){}
@@ -42,7 +42,7 @@ class OnlineOffLine {
         }
         // Unlike online, a missing email skips the request here instead of returning early.
         if (email != null) try {
-            val link = "${LINK23}${codificar(email.replace(" ", ""))}&nome=" +
+            val link = "${LINK_ONLINE_OFFLINE}${codificar(email.replace(" ", ""))}&nome=" +
                     "${codificar(dadosNome!!)}&foto=${codificar(dadosFoto)}&modo=offline&tempo=${Date().time}&idioma=$idioma&pais=$pais"
             WebViewPostGet().webLoad(context, link)
         } catch (_: Exception){}

@@ -62,7 +62,7 @@ class MenuDragableTest : Apoio() {
         assertEquals("text/plain", envio.type)
         val politica = item(menu, R.id.politica)!!
         assertEquals(Intent.ACTION_VIEW, politica.action)
-        assertEquals(getLINK83(), politica.dataString)
+        assertEquals(getLinkPolitica(), politica.dataString)
     }
 
     @Test

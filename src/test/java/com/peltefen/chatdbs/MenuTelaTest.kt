@@ -58,7 +58,7 @@ class MenuTelaTest : Apoio() {
         assertEquals("Zé & Carlos", ana["nome"])
         assertEquals(Locale.getDefault().language, ana["idioma"])
 
-        pedir("${LINK23}bia@x.com&nome=Bia&foto=&modo=online&tempo=1&idioma=pt&pais=BR")
+        pedir("${LINK_ONLINE_OFFLINE}bia@x.com&nome=Bia&foto=&modo=online&tempo=1&idioma=pt&pais=BR")
         controle.pause().resume()
         esperar { online.text.toString() == "2 - users online" }
 

@@ -20,9 +20,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 class PessoasOnlineTest : Apoio() {
     @Test
     fun listaQuemEstaOnlineELevaAoChat() {
-        pedir("${LINK23}ana@x.com&nome=Léa&foto=http://x/ana.png&modo=online&tempo=1&idioma=pt&pais=BR")
-        pedir("${LINK23}bia@x.com&nome=Bia&foto=&modo=online&tempo=1&idioma=en&pais=US")
-        pedir("${LINK23}caio@x.com&nome=Caio&foto=&modo=offline&tempo=1&idioma=es&pais=ES")
+        pedir("${LINK_ONLINE_OFFLINE}ana@x.com&nome=Léa&foto=http://x/ana.png&modo=online&tempo=1&idioma=pt&pais=BR")
+        pedir("${LINK_ONLINE_OFFLINE}bia@x.com&nome=Bia&foto=&modo=online&tempo=1&idioma=en&pais=US")
+        pedir("${LINK_ONLINE_OFFLINE}caio@x.com&nome=Caio&foto=&modo=offline&tempo=1&idioma=es&pais=ES")
         val menu = abrirMenu().get()
         menu.findViewById<View>(R.id.online).performClick()
         val pessoas = seguir(menu, PessoasOnline::class.java)
