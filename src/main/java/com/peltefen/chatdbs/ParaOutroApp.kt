@@ -85,7 +85,7 @@ class ParaOutroApp {
     }
 
 
-    fun iniciarApp2(context: Context){
+    fun iniciarChatPublico(context: Context){
         val packageManager = context.packageManager
         val nomePacote="com.peltefen.cashmanager"
 
@@ -121,7 +121,7 @@ class ParaOutroApp {
         }
     }
 
-    fun iniciarApp3(context: Context, email: String, nome: String, foto: String){
+    fun iniciarChatPrivado(context: Context, email: String, nome: String, foto: String){
         val packageManager = context.packageManager
         val nomePacote="com.peltefen.cashmanager"
 

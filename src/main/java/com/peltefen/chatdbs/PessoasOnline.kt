@@ -29,7 +29,7 @@ class PessoasOnline : AppCompatActivity() {
         binding = ActivityMainonlineBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.chatpub.setOnClickListener {
-            ParaOutroApp().iniciarApp2(this)
+            ParaOutroApp().iniciarChatPublico(this)
         }
         val jsonArrayRequest = JsonArrayRequest(
             Request.Method.GET,
@@ -64,7 +64,7 @@ class PessoasOnline : AppCompatActivity() {
             holder.linha.nome3.text = nome
             holder.linha.idioma.text = pessoa.optString("idioma") + " - " + pessoa.optString("pais")
             holder.itemView.setOnClickListener {
-                ParaOutroApp().iniciarApp3(this@PessoasOnline, email, nome, foto)
+                ParaOutroApp().iniciarChatPrivado(this@PessoasOnline, email, nome, foto)
             }
         }
 
