@@ -43,7 +43,7 @@ class MenuDragable(val context: Context) : NavigationView.OnNavigationItemSelect
         val headerView = LayoutInflater.from(context).inflate(R.layout.nav_header_main, null, false)
         val dados: PreferenciasSalvarDados = PreferenciasSalvarDados(context)
         var fundo = FundoImagem(context)
-        val imgff = headerView.findViewById<ImageView>(R.id.imagemfundo)
+        val imgFundo = headerView.findViewById<ImageView>(R.id.imagemfundo)
         // With no stored background, the bundled default image is loaded instead.
         if (fundo.dadosUsuario.get("fundo") != null) {
             // The new thread only posts straight back to the UI thread, so Glide runs on the main
@@ -56,7 +56,7 @@ class MenuDragable(val context: Context) : NavigationView.OnNavigationItemSelect
                             .load(fundo.dadosUsuario.get("fundo"))
                             .override(800, 800)
                             .centerCrop()
-                            .into(imgff)
+                            .into(imgFundo)
                     } catch (e: Exception) {
 
                     }
@@ -72,7 +72,7 @@ class MenuDragable(val context: Context) : NavigationView.OnNavigationItemSelect
                             .load(R.drawable.fundo_chat)
                             .override(800, 800)
                             .centerCrop()
-                            .into(imgff)
+                            .into(imgFundo)
                     } catch (e: Exception) {
 
                     }

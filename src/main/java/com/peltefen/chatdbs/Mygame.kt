@@ -33,7 +33,7 @@ class Mygame : AppCompatActivity(){
     private lateinit var binding: JogotelaBinding
 
     private var contar : Int? = 0
-    private var contar2 : Int? = 0
+    private var iniciosCronometro : Int? = 0
     private var thread : Thread? = null
     private val paraListar : MutableList<DadoYudi> = ArrayList(1)
     private var liberar : Boolean = true
@@ -113,10 +113,10 @@ class Mygame : AppCompatActivity(){
 
     fun time(){
         if (contar == null || contar != 10){
-            if (contar2 != null && contar2 == 0){
+            if (iniciosCronometro != null && iniciosCronometro == 0){
                 binding.cronometro.base = SystemClock.elapsedRealtime()
                 binding.cronometro.start()
-                contar2 = contar2 !! + 1
+                iniciosCronometro = iniciosCronometro !! + 1
                 binding.cronometro.onChronometerTickListener = Chronometer.OnChronometerTickListener{
                         it -> Log.e("TIMES", it.text.toString())
 
@@ -274,27 +274,27 @@ class Mygame : AppCompatActivity(){
 
                         NewMediaPlayer().play(this@Mygame, R.raw.double_pop2)
 
-                        val anyListOfColors = JSONArray("[\"a\",\"b\",\"c\",\"d\",\"e\",\"f\",\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\",\"7\",\"8\",\"9\"]")
+                        val digitosHex = JSONArray("[\"a\",\"b\",\"c\",\"d\",\"e\",\"f\",\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\",\"7\",\"8\",\"9\"]")
 
                         val code = (""
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length())) +"")
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length())) +"")
 
 
                         val numrandom =  Random.nextInt(4-1) + 1
 
 
-                        val myout = DadoYudi()
-                        myout.numeroRadom = numrandom
-                        myout.numero = dado.numero!! + 1
-                        myout.corbloco = "#$code"
+                        val novoBloco = DadoYudi()
+                        novoBloco.numeroRadom = numrandom
+                        novoBloco.numero = dado.numero!! + 1
+                        novoBloco.corbloco = "#$code"
                         dados[holder.adapterPosition].corbloco = "#$code"
                         notifyItemChanged(holder.adapterPosition)
-                        paraListar.add(myout)
+                        paraListar.add(novoBloco)
                         notifyItemInserted(dados.size - 1)
                         binding.myRecycle.scrollToPosition(paraListar.size - 1)
 
@@ -341,27 +341,27 @@ class Mygame : AppCompatActivity(){
 
                         NewMediaPlayer().play(this@Mygame, R.raw.double_pop2)
 
-                        val anyListOfColors = JSONArray("[\"a\",\"b\",\"c\",\"d\",\"e\",\"f\",\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\",\"7\",\"8\",\"9\"]")
+                        val digitosHex = JSONArray("[\"a\",\"b\",\"c\",\"d\",\"e\",\"f\",\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\",\"7\",\"8\",\"9\"]")
 
                         val code = (""
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length())) +"")
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length())) +"")
 
 
                         val numrandom =  Random.nextInt(4-1) + 1
 
 
-                        val myout = DadoYudi()
-                        myout.numeroRadom = numrandom
-                        myout.numero = dado.numero!! + 1
-                        myout.corbloco = "#$code"
+                        val novoBloco = DadoYudi()
+                        novoBloco.numeroRadom = numrandom
+                        novoBloco.numero = dado.numero!! + 1
+                        novoBloco.corbloco = "#$code"
                         dados[holder.adapterPosition].corbloco = "#$code"
                         notifyItemChanged(holder.adapterPosition)
-                        paraListar.add(myout)
+                        paraListar.add(novoBloco)
                         notifyItemInserted(dados.size - 1)
                         binding.myRecycle.scrollToPosition(paraListar.size - 1)
 
@@ -408,28 +408,28 @@ class Mygame : AppCompatActivity(){
 
                         NewMediaPlayer().play(this@Mygame, R.raw.double_pop2)
 
-                        val anyListOfColors = JSONArray("[\"a\",\"b\",\"c\",\"d\",\"e\",\"f\",\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\",\"7\",\"8\",\"9\"]")
+                        val digitosHex = JSONArray("[\"a\",\"b\",\"c\",\"d\",\"e\",\"f\",\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\",\"7\",\"8\",\"9\"]")
 
                         val code = (""
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length()))
-                                +anyListOfColors.get(java.util.Random().nextInt(anyListOfColors.length())) +"")
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length()))
+                                +digitosHex.get(java.util.Random().nextInt(digitosHex.length())) +"")
 
 
 
                         val numrandom =  Random.nextInt(4-1) + 1
 
 
-                        val myout = DadoYudi()
-                        myout.numeroRadom = numrandom
-                        myout.numero = dado.numero!! + 1
-                        myout.corbloco = "#$code"
+                        val novoBloco = DadoYudi()
+                        novoBloco.numeroRadom = numrandom
+                        novoBloco.numero = dado.numero!! + 1
+                        novoBloco.corbloco = "#$code"
                         dados[holder.adapterPosition].corbloco = "#$code"
                         notifyItemChanged(holder.adapterPosition)
-                        paraListar.add(myout)
+                        paraListar.add(novoBloco)
                         notifyItemInserted(dados.size - 1)
                         binding.myRecycle.scrollToPosition(paraListar.size - 1)
 

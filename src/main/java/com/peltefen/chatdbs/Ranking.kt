@@ -85,13 +85,13 @@ class Ranking : AppCompatActivity() {
                 // Each entry has its own try, so one malformed entry is skipped and the others are
                 // still added.
                 try {
-                    val modelRankings = ModelRanking()
-                    modelRankings.email = jsonArray.getJSONObject(i).optString("email")
-                    modelRankings.nome = jsonArray.getJSONObject(i).optString("nome")
-                    modelRankings.foto = jsonArray.getJSONObject(i).optString("foto")
-                    modelRankings.numero = jsonArray.getJSONObject(i).optString("numero")
+                    val modelRanking = ModelRanking()
+                    modelRanking.email = jsonArray.getJSONObject(i).optString("email")
+                    modelRanking.nome = jsonArray.getJSONObject(i).optString("nome")
+                    modelRanking.foto = jsonArray.getJSONObject(i).optString("foto")
+                    modelRanking.numero = jsonArray.getJSONObject(i).optString("numero")
 
-                    listContents!!.add(modelRankings)
+                    listContents!!.add(modelRanking)
 
                 } catch (e: Exception) {
                 }
@@ -120,14 +120,14 @@ class Ranking : AppCompatActivity() {
             return YudiGoLista(view)
         }
         override fun onBindViewHolder(holder: YudiGo.YudiGoLista, posicao: Int) {
-            val modelRankings = dados[holder.adapterPosition]
+            val modelRanking = dados[holder.adapterPosition]
 
  Glide.with(this@Ranking)
-                    .load(modelRankings.foto)
+                    .load(modelRanking.foto)
                     .error(R.drawable.perfil)
                     .into(holder.foto)
             // The rank shown is the adapter position plus one, so the first row reads "1".
-            holder.textodados.text = this@Ranking.getString(R.string.posicao)+ ": " + (holder.adapterPosition+1)+"\n"+ this@Ranking.getString(R.string.nome)+ ": " + modelRankings.nome+"\n"+this@Ranking.getString(R.string.numero)+ ": " + modelRankings.numero
+            holder.textodados.text = this@Ranking.getString(R.string.posicao)+ ": " + (holder.adapterPosition+1)+"\n"+ this@Ranking.getString(R.string.nome)+ ": " + modelRanking.nome+"\n"+this@Ranking.getString(R.string.numero)+ ": " + modelRanking.numero
         }
         override fun getItemCount(): Int {
             return dados.size
