@@ -61,7 +61,6 @@ class Ranking : AppCompatActivity() {
             rodar(DadosOffline().lerFile("numeros", this@Ranking))
         }
     }catch (e:Exception){}
-    val requestQueue = MyApplication.instance!!.requestQueue!!
         // On success the reply is shown and then written over the cache, so the next launch starts
         // from the newest list. On failure the spinner stops over the cached list, if any. The
         // app's shared queue serves the request, so no queue is left behind per screen.
@@ -74,7 +73,7 @@ class Ranking : AppCompatActivity() {
         // This is a 10-second timeout with one retry. The backoff multiplier of 1 gives the retry
         // the same 10 seconds.
         jsonArrayRequest.retryPolicy = DefaultRetryPolicy(10000, 1, 1f)
-        requestQueue.add(jsonArrayRequest)
+        MyApplication.instance!!.addToRequestQueue(jsonArrayRequest)
     }
     fun rodar(dados: String){
         try {
